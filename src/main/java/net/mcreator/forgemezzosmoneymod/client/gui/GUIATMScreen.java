@@ -73,7 +73,7 @@ public class GUIATMScreen extends AbstractContainerScreen<GUIATMMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Checked before the focus test, so key 256 closes the screen even while the edit box
@@ -84,8 +84,8 @@ public class GUIATMScreen extends AbstractContainerScreen<GUIATMMenu> {
 		// While the box has focus it gets every other key, and its result is returned without
 		// reaching super.
 		if (withdraw_value.m_93696_())
-			return withdraw_value.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return withdraw_value.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
