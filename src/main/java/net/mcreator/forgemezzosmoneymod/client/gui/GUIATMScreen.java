@@ -43,8 +43,8 @@ public class GUIATMScreen extends AbstractContainerScreen<GUIATMMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 208 by 208 is also the texture size passed on line 58, so the image is drawn once,
-		// unscaled.
+		// 208 by 208 is also the texture size passed to m_280163_ in m_7286_, so the image is
+		// drawn once, unscaled.
 		this.f_97726_ = 208;
 		this.f_97727_ = 208;
 	}
@@ -55,8 +55,8 @@ public class GUIATMScreen extends AbstractContainerScreen<GUIATMMenu> {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		// withdraw_value is assigned only in m_7856_, so this and line 77 depend on that having
-		// run first.
+		// withdraw_value is assigned only in m_7856_, so this, m_7933_ and m_181908_ depend on
+		// that having run first.
 		withdraw_value.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
